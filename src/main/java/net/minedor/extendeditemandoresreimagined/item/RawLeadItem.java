@@ -1,0 +1,9 @@
+package net.minedor.extendeditemandoresreimagined.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawLeadItem extends Item {
+   public RawLeadItem() {
+      super(new Item.Properties());
+   }
+}
